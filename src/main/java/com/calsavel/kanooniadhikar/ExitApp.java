@@ -1,0 +1,179 @@
+package com.calsavel.kanooniadhikar;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Confirmation screen shown before leaving the app; it also lists other apps fetched from a remote
+ * feed as a grid.
+ */
+public class ExitApp extends Activity {
+	private static final String TAG = MainApp.class.getSimpleName();
+	private ProgressDialog progressDialog;
+	public LayoutInflater inflater;
+	Context context;
+	public LinearLayout nativeAdContainer;
+	public LinearLayout adView1;
+	LinearLayout exitAdContainar;
+	    private AdView mAdView;
+	    GridView exitGrid,  adGrid;
+	    private static final String http = "http://promo-feed.example/apps/exit";
+	    private MainAdapter adptr;
+	    /**
+	     * Backing list shared with the grid adapter; the request callback appends to it, so the
+	     * adapter must be notified after each batch.
+	     */
+	    private List<JSON_ITEM> JSON_ITEM = new ArrayList<JSON_ITEM>();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.out);
+		// Google Admob Starts Here
+		mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequestk = new AdRequest.Builder().build();
+
+		mAdView.loadAd(adRequestk);
+		// Google Admob Ends Here
+        // Capture button clicks
+        Button btnYes = (Button) findViewById(R.id.btnyes);
+        Button btnNo = (Button) findViewById(R.id.btnno);
+
+        btnYes.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+				// Closes only this screen; whatever activity sits below it in the back stack comes
+				// forward.
+				finish();
+				
+			}
+
+		});
+        btnNo.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+				 // Starts T3hird as a new activity on top of this one rather than returning to an
+				 // earlier instance.
+				 startActivity(new Intent(ExitApp.this,
+							T3hird.class));
+							 
+			}
+
+		});
+        adGrid = (GridView) findViewById(R.id.exit1);  
+
+        //add adapter
+        adptr = new MainAdapter(this, JSON_ITEM);
+        adGrid.setAdapter(adptr);
+        adGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) { 
+                        
+                    try {
+                          // The market scheme opens the Play Store app; if no app handles it, the
+                          // catch falls back to the web page for the same package.
+                          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="  
+                                                + JSON_ITEM.get(position).getpackagename())));
+                          } catch (ActivityNotFoundException e) {
+                          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                                                + JSON_ITEM.get(position).getpackagename().toString()))); }
+            }
+                   
+      });
+        // The dialog is created before the request is queued so either callback can dismiss it.
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
+        JsonArrayRequest JSONReq = new JsonArrayRequest(http,
+                new Response.Listener<JSONArray>(){
+               
+            @Override
+            public void onResponse(JSONArray response) {
+                Log.d(TAG, response.toString());
+                // Dismissed before parsing so the dialog closes even if every item below fails to
+                // parse.
+                hidePDialog();
+                for (int i = 0; i < response.length(); i++) {                           
+                   
+                    try {                      
+                        // A malformed entry throws JSONException and is skipped, so the grid may
+                        // show fewer items than the feed holds.
+                        JSONObject obj = response.getJSONObject(i);
+                       
+                         
+                        	com.calsavel.kanooniadhikar.JSON_ITEM JSON_REQ = new com.calsavel.kanooniadhikar.JSON_ITEM();                            
+                            JSON_REQ.setName(obj.getString("name"));
+                            JSON_REQ.setimage(obj.getString("picture"));
+                            JSON_REQ.setpackagename(obj.getString("packagename"));
+                            // A missing "blank" array also throws and drops the whole item; the
+                            // collected strings are never stored.
+                            JSONArray genreArry = obj.getJSONArray("blank");
+                            ArrayList<String> genre = new ArrayList<String>();
+                            for (int j = 0; j < genreArry.length(); j++) {
+                                genre.add((String) genreArry.get(j));
+                            }
+                            JSON_ITEM.add(JSON_REQ);
+                            
+                  
+                        
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Refreshes the grid once, after all parsed items are added.
+                adptr.notifyDataSetChanged();
+            }
+        }, new Response.ErrorListener() {        
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                VolleyLog.d(TAG, "Error: " + error.getMessage());
+                // On error the grid stays empty and only the dialog is removed.
+                hidePDialog();
+            }
+        });
+        
+        Apps.getInstance().addToRequestQueue(JSONReq);
+ 
+	}
+	  /**
+	   * Sets the field to null so a second call is a no-op.
+	   */
+	  private void hidePDialog() {
+	        if (progressDialog != null) {
+	            progressDialog.dismiss();
+	            progressDialog = null;
+	        }
+	    }
+    
+    @Override
+	public void onBackPressed() {
+	super.onBackPressed();
+	// Calls super first, which finishes this activity, then opens MainApp as a new activity.
+	Intent i=new Intent(this,MainApp.class);
+   	startActivity(i);
+
+	}
+}
