@@ -48,7 +48,7 @@ public class ReadingFlowTest {
 		S2econdActivity second = Robolectric.buildActivity(S2econdActivity.class).setup().get();
 		assertArrayEquals(Detail_Constants.mB, rows((ListView) second.findViewById(R.id.list)));
 
-		Intent topics = StartApp.tapRow(second, 1);
+		Intent topics = StartApp.tap(second, R.id.list, 1);
 		assertEquals(F4ourth.class.getName(), topics.getComponent().getClassName());
 		assertEquals(1, topics.getIntExtra("pos", -1));
 	}
@@ -64,7 +64,7 @@ public class ReadingFlowTest {
 		assertArrayEquals(Detail_Constants.k2, rows((ListView) police.findViewById(R.id.list)));
 		assertSame(Detail_Constants.s2, Detail_Constants.mData);
 
-		Intent page = StartApp.tapRow(police, 30);
+		Intent page = StartApp.tap(police, R.id.list, 30);
 		assertEquals(F5ifth.class.getName(), page.getComponent().getClassName());
 		assertEquals(30, page.getIntExtra("value", -1));
 	}
