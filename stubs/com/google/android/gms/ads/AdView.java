@@ -14,7 +14,12 @@ public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setBackgroundColor(Color.LTGRAY);
-		setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec),
+				(int) (50 * getResources().getDisplayMetrics().density));
 	}
 
 	public void loadAd(AdRequest request) {
