@@ -1,5 +1,6 @@
 package com.calsavel.kanooniadhikar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.nio.file.Paths;
 
@@ -42,14 +42,12 @@ public class ExitAndStoreTest {
 		feed.stop();
 	}
 
+	private static final String[] FEED_APPS = { "Hindi Dictionary", "Indian Recipes", "Yoga Guide" };
+
 	/** Waits for the feed request and gives the names that the grid shows. */
-	static String cells(GridView grid) throws InterruptedException {
+	static String[] cells(GridView grid) throws InterruptedException {
 		StartApp.waitFor(() -> grid.getAdapter().getCount() > 0);
-		StringBuilder names = new StringBuilder();
-		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			names.append(((TextView) grid.getAdapter().getView(i, null, grid)).getText()).append(';');
-		}
-		return names.toString();
+		return ReadingFlowTest.rows(grid);
 	}
 
 	@Test
@@ -63,7 +61,7 @@ public class ExitAndStoreTest {
 		assertEquals("Loading...", shadowOf(loading).getMessage());
 
 		GridView grid = (GridView) exit.findViewById(R.id.exit1);
-		assertEquals("Hindi Dictionary;Indian Recipes;Yoga Guide;", cells(grid));
+		assertArrayEquals(FEED_APPS, cells(grid));
 		assertFalse(loading.isShowing());
 		assertEquals("market://details?id=com.example.yogaguide", StartApp.tap(exit, R.id.exit1, 2).getDataString());
 	}
@@ -114,7 +112,7 @@ public class ExitAndStoreTest {
 	public void moreAppsListsTheFeedAppsAndOpensTheirStorePage() throws Exception {
 		MoreApps more = Robolectric.buildActivity(MoreApps.class).setup().get();
 		GridView grid = (GridView) more.findViewById(R.id.grid);
-		assertEquals("Hindi Dictionary;Indian Recipes;Yoga Guide;", cells(grid));
+		assertArrayEquals(FEED_APPS, cells(grid));
 		assertEquals("market://details?id=com.example.hindidictionary", StartApp.tap(more, R.id.grid, 0).getDataString());
 	}
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import java.io.InputStream;
@@ -22,10 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingFlowTest {
 
-	static String[] rows(ListView list) {
+	/** The texts of the rows or cells that a list or grid shows. */
+	static String[] rows(AdapterView<?> list) {
 		String[] rows = new String[list.getAdapter().getCount()];
 		for (int i = 0; i < rows.length; i++) {
-			rows[i] = ((TFU) list.getAdapter().getView(i, null, list)).getText().toString();
+			rows[i] = ((TextView) list.getAdapter().getView(i, null, list)).getText().toString();
 		}
 		return rows;
 	}
