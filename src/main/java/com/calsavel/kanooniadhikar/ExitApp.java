@@ -169,6 +169,13 @@ public class ExitApp extends Activity {
 	    }
     
     @Override
+	protected void onDestroy() {
+		// A dialog still showing when the screen goes would leak its window.
+		hidePDialog();
+		super.onDestroy();
+	}
+
+    @Override
 	public void onBackPressed() {
 	super.onBackPressed();
 	// Calls super first, which finishes this activity, then opens MainApp as a new activity.

@@ -14,9 +14,8 @@ public class Exit_Grid_Adapter extends ArrayAdapter<String>{
 	private final Activity context;
 	private final Integer[] myimage;
 	public Exit_Grid_Adapter(Activity context,Integer[]myimage) {
-		// No items are passed to the superclass, so the count ArrayAdapter reports does not follow
-		// from the length of myimage.
-		super(context, R.layout.exit_pist);
+		// One empty item per image, so the count ArrayAdapter reports follows the length of myimage.
+		super(context, R.layout.exit_pist, new String[myimage.length]);
 		this.context = context;
     	this.myimage=myimage;
 }

@@ -223,9 +223,10 @@ public class F4ourth extends Activity {
 			 adCount=1;
 			 
 			 AdRequest adRequest = new AdRequest.Builder().build();
-				// A new request is started on every tap, and isLoaded reflects an ad from an
-				// earlier request, not from this one.
-				mInterstitialAd.loadAd(adRequest);
+				// A new request would replace a ready ad, so one is made only when none is loaded;
+				// isLoaded reflects an ad from an earlier request.
+				if (!mInterstitialAd.isLoaded())
+					mInterstitialAd.loadAd(adRequest);
 
 				if (mInterstitialAd.isLoaded()) {
 				    mInterstitialAd.show();

@@ -118,7 +118,9 @@ public class S2econdActivity extends Activity {
 			// Stores the tapped index on the activity field, since the parameter hides that field.
 			S2econdActivity.this.position=position;
 			AdRequest adRequest = new AdRequest.Builder().build();
-			mInterstitialAd.loadAd(adRequest);
+			// A new request would replace a ready ad, so one is made only when none is loaded.
+			if (!mInterstitialAd.isLoaded())
+				mInterstitialAd.loadAd(adRequest);
 			// Shows the interstitial only if an earlier request finished loading. Otherwise the
 			// StartApp ad is shown and navigation happens right away.
 			if (mInterstitialAd.isLoaded()) {

@@ -121,6 +121,7 @@ public class ExitAndStoreTest {
 		Activity activity = Robolectric.buildActivity(T3hird.class).setup().get();
 		Exit_Grid_Adapter adapter = new Exit_Grid_Adapter(activity,
 				new Integer[] { android.R.drawable.star_off, android.R.drawable.star_on });
+		assertEquals(2, adapter.getCount());
 		ImageView picture = (ImageView) adapter.getView(1, null, null).findViewById(R.id.picture);
 		assertEquals(android.R.drawable.star_on, shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}

@@ -2,18 +2,22 @@ package com.calsavel.kanooniadhikar;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.webkit.WebView;
 
 import java.io.InputStream;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,21 @@ public class ReadingFlowTest {
 		Intent topics = StartApp.tap(second, R.id.list, 1);
 		assertEquals(F4ourth.class.getName(), topics.getComponent().getClassName());
 		assertEquals(1, topics.getIntExtra("pos", -1));
+	}
+
+	@Test
+	public void aReadyInterstitialShowsBeforeTheTappedCategoryOpens() {
+		InterstitialAd.fill = true;
+		try {
+			S2econdActivity second = Robolectric.buildActivity(S2econdActivity.class).setup().get();
+			assertEquals(1, StartApp.tap(second, R.id.list, 1).getIntExtra("pos", -1));
+			shadowOf(Looper.getMainLooper()).idle();
+			assertNull(StartApp.tap(second, R.id.list, 2));
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(2, shadowOf(second).getNextStartedActivity().getIntExtra("pos", -1));
+		} finally {
+			InterstitialAd.fill = false;
+		}
 	}
 
 	@Test
