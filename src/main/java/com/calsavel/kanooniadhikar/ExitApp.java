@@ -49,7 +49,7 @@ public class ExitApp extends Activity {
 	     * Backing list shared with the grid adapter; the request callback appends to it, so the
 	     * adapter must be notified after each batch.
 	     */
-	    private List<JSON_ITEM> JSON_ITEM = new ArrayList<JSON_ITEM>();
+	    private List<JSON_ITEM> items = new ArrayList<JSON_ITEM>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class ExitApp extends Activity {
         adGrid = (GridView) findViewById(R.id.exit1);  
 
         //add adapter
-        adptr = new MainAdapter(this, JSON_ITEM);
+        adptr = new MainAdapter(this, items);
         adGrid.setAdapter(adptr);
         adGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) { 
@@ -96,10 +96,10 @@ public class ExitApp extends Activity {
                           // The market scheme opens the Play Store app; if no app handles it, the
                           // catch falls back to the web page for the same package.
                           startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="  
-                                                + JSON_ITEM.get(position).getpackagename())));
+                                                + items.get(position).getpackagename())));
                           } catch (ActivityNotFoundException e) {
                           startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
-                                                + JSON_ITEM.get(position).getpackagename().toString()))); }
+                                                + items.get(position).getpackagename()))); }
             }
                    
       });
@@ -107,7 +107,7 @@ public class ExitApp extends Activity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        JsonArrayRequest JSONReq = new JsonArrayRequest(http,
+        JsonArrayRequest request = new JsonArrayRequest(http,
                 new Response.Listener<JSONArray>(){
                
             @Override
@@ -124,18 +124,18 @@ public class ExitApp extends Activity {
                         JSONObject obj = response.getJSONObject(i);
                        
                          
-                        	com.calsavel.kanooniadhikar.JSON_ITEM JSON_REQ = new com.calsavel.kanooniadhikar.JSON_ITEM();                            
-                            JSON_REQ.setName(obj.getString("name"));
-                            JSON_REQ.setimage(obj.getString("picture"));
-                            JSON_REQ.setpackagename(obj.getString("packagename"));
+                        	JSON_ITEM item = new JSON_ITEM();                            
+                            item.setName(obj.getString("name"));
+                            item.setimage(obj.getString("picture"));
+                            item.setpackagename(obj.getString("packagename"));
                             // A missing "blank" array also throws and drops the whole item; the
                             // collected strings are never stored.
-                            JSONArray genreArry = obj.getJSONArray("blank");
-                            ArrayList<String> genre = new ArrayList<String>();
-                            for (int j = 0; j < genreArry.length(); j++) {
-                                genre.add((String) genreArry.get(j));
+                            JSONArray blankArray = obj.getJSONArray("blank");
+                            ArrayList<String> blank = new ArrayList<String>();
+                            for (int j = 0; j < blankArray.length(); j++) {
+                                blank.add((String) blankArray.get(j));
                             }
-                            JSON_ITEM.add(JSON_REQ);
+                            items.add(item);
                             
                   
                         
@@ -155,7 +155,7 @@ public class ExitApp extends Activity {
             }
         });
         
-        Apps.getInstance().addToRequestQueue(JSONReq);
+        Apps.getInstance().addToRequestQueue(request);
  
 	}
 	  /**
