@@ -40,10 +40,10 @@ public class ExitApp extends Activity {
 	Context context;
 	public LinearLayout nativeAdContainer;
 	public LinearLayout adView1;
-	LinearLayout exitAdContainar;
+	LinearLayout exitAdContainer;
 	    private AdView mAdView;
 	    GridView exitGrid,  adGrid;
-	    private static final String http = "http://promo-feed.example/apps/exit";
+	    private static final String FEED_URL = "http://promo-feed.example/apps/exit";
 	    private MainAdapter adptr;
 	    /**
 	     * Backing list shared with the grid adapter; the request callback appends to it, so the
@@ -107,7 +107,7 @@ public class ExitApp extends Activity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        JsonArrayRequest request = new JsonArrayRequest(http,
+        JsonArrayRequest request = new JsonArrayRequest(FEED_URL,
                 new Response.Listener<JSONArray>(){
                
             @Override

@@ -32,7 +32,7 @@ public class F4ourth extends Activity {
 	int position = 0;
 	int adCount= 0;
 
-	private StartAppAd StartappAd;
+	private StartAppAd startAppAd;
 	public LinearLayout nativeAdContainer;
 	public LinearLayout adView1;
 	private AdView mAdView;
@@ -40,7 +40,7 @@ public class F4ourth extends Activity {
 	/**
 	 * Index of the topic last tapped.
 	 */
-	int posting = 0;
+	int topicPosition = 0;
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -54,9 +54,9 @@ public class F4ourth extends Activity {
 		AdRequest adRequestk = new AdRequest.Builder().build();
 		 
 		mAdView.loadAd(adRequestk);
-		StartappAd = new StartAppAd(this);
+		startAppAd = new StartAppAd(this);
 		
-		StartappAd.loadAd();
+		startAppAd.loadAd();
 
 		context = F4ourth.this;
 
@@ -219,7 +219,7 @@ public class F4ourth extends Activity {
 				int position, long id) {
 			 // Stores the tapped index before the ad logic, which may defer navigation to
 			 // onAdClosed.
-			 posting=position;
+			 topicPosition=position;
 			 adCount=1;
 			 
 			 AdRequest adRequest = new AdRequest.Builder().build();
@@ -232,7 +232,7 @@ public class F4ourth extends Activity {
 				    mInterstitialAd.show();
 				} else {
 				    // No interstitial ready: show the StartApp ad and go on directly
-					StartappAd.showAd();
+					startAppAd.showAd();
 			        Intent i = new Intent(F4ourth.this,F5ifth.class);
 			        // The tapped topic index goes to F5ifth as the "value" extra.
 			        i.putExtra("value", position);

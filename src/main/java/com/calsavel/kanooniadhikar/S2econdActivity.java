@@ -29,7 +29,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 @SuppressWarnings("deprecation")
 public class S2econdActivity extends Activity {
 	List_Adapter adapter;
-	int adConut=0;
+	int adCount=0;
 	String[] arr_data;
 	Context context;
 	int position=0;
@@ -114,7 +114,7 @@ public class S2econdActivity extends Activity {
 		public void onItemClick(AdapterView<?> listView, View view,
 				int position, long id) {
 			
-			adConut=2;
+			adCount=2;
 			// Stores the tapped index on the activity field, since the parameter hides that field.
 			S2econdActivity.this.position=position;
 			AdRequest adRequest = new AdRequest.Builder().build();
