@@ -56,14 +56,12 @@ public class ExitApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.out);
 		// Google Admob Starts Here
-		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequestk = new AdRequest.Builder().build();
-
-		mAdView.loadAd(adRequestk);
+		mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		// Google Admob Ends Here
         // Capture button clicks
-        Button btnYes = (Button) findViewById(R.id.btnyes);
-        Button btnNo = (Button) findViewById(R.id.btnno);
+        Button btnYes = findViewById(R.id.btnyes);
+        Button btnNo = findViewById(R.id.btnno);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -84,7 +82,7 @@ public class ExitApp extends Activity {
 			}
 
 		});
-        adGrid = (GridView) findViewById(R.id.exit1);  
+        adGrid = findViewById(R.id.exit1);  
 
         //add adapter
         adptr = new MainAdapter(this, items);

@@ -25,7 +25,7 @@ public View getView(int position, View view, ViewGroup parent) {
     LayoutInflater inflater = context.getLayoutInflater();
     // A new row is inflated on every call; the recycled view argument is not reused.
     view= inflater.inflate(R.layout.exit_pist, null, true);
-    ImageView imageView = (ImageView) view.findViewById(R.id.picture);   
+    ImageView imageView = view.findViewById(R.id.picture);   
     // Each entry must be a drawable resource id; position must be within myimage.
     imageView.setImageResource(myimage[position]);
     return view;

@@ -50,10 +50,8 @@ public class F4ourth extends Activity {
 		mInterstitialAd = new InterstitialAd(F4ourth.this);
 		mInterstitialAd.setAdUnitId(getString(R.string.i_k));
 		
-		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequestk = new AdRequest.Builder().build();
-		 
-		mAdView.loadAd(adRequestk);
+		mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		startAppAd = new StartAppAd(this);
 		
 		startAppAd.loadAd();
@@ -166,7 +164,7 @@ public class F4ourth extends Activity {
 			Detail_Constants.mData=Detail_Constants.s33;
 		}
 
-		final ListView list = (ListView) findViewById(R.id.list);
+		final ListView list = findViewById(R.id.list);
 		// arr_data must match the category so the rows line up with mData.
 		list.setAdapter(new List_AdapterB((Activity) context, arr_data));
 		list.setOnItemClickListener(new ItemClickHandler());
@@ -222,11 +220,10 @@ public class F4ourth extends Activity {
 			 topicPosition=position;
 			 adCount=1;
 			 
-			 AdRequest adRequest = new AdRequest.Builder().build();
 				// A new request would replace a ready ad, so one is made only when none is loaded;
 				// isLoaded reflects an ad from an earlier request.
 				if (!mInterstitialAd.isLoaded())
-					mInterstitialAd.loadAd(adRequest);
+					mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 				if (mInterstitialAd.isLoaded()) {
 				    mInterstitialAd.show();

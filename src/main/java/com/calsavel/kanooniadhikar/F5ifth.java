@@ -15,7 +15,7 @@ public class F5ifth extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.f5);
 		int value = getIntent().getIntExtra("value", 0);
-		WebView web = (WebView) findViewById(R.id.web);
+		WebView web = findViewById(R.id.web);
 		web.loadUrl(Detail_Constants.mData[value]);
 	}
 }

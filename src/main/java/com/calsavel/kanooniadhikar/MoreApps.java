@@ -32,7 +32,7 @@ public class MoreApps extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more);
 		final MainAdapter adapter = new MainAdapter(this, items);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

@@ -92,10 +92,8 @@ public class S2econdActivity extends Activity {
 		// tap reloads it.
 		mInterstitialAd.setAdUnitId(getString(R.string.i_k));
 
-       mAdView = (AdView) findViewById(R.id.adView);
-       AdRequest adRequestk = new AdRequest.Builder().build();
- 
-       mAdView.loadAd(adRequestk);
+       mAdView = findViewById(R.id.adView);
+       mAdView.loadAd(new AdRequest.Builder().build());
        startAppAd = new StartAppAd(S2econdActivity.this);
    
 		startAppAd.loadAd();
@@ -104,7 +102,7 @@ public class S2econdActivity extends Activity {
 
 		adapter = new List_Adapter((Activity) context,
 				Detail_Constants.mB);
-		final ListView list = (ListView) findViewById(R.id.list);
+		final ListView list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new ItemClickHandler());
@@ -117,10 +115,9 @@ public class S2econdActivity extends Activity {
 			adCount=2;
 			// Stores the tapped index on the activity field, since the parameter hides that field.
 			S2econdActivity.this.position=position;
-			AdRequest adRequest = new AdRequest.Builder().build();
 			// A new request would replace a ready ad, so one is made only when none is loaded.
 			if (!mInterstitialAd.isLoaded())
-				mInterstitialAd.loadAd(adRequest);
+				mInterstitialAd.loadAd(new AdRequest.Builder().build());
 			// Shows the interstitial only if an earlier request finished loading. Otherwise the
 			// StartApp ad is shown and navigation happens right away.
 			if (mInterstitialAd.isLoaded()) {

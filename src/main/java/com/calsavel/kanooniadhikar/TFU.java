@@ -32,8 +32,7 @@ public class TFU extends TextView {
     private void init() {
         // The font is loaded from assets for every instance, and creation fails if the file is
         // missing from that path.
-        Typeface tf = Typeface.createFromAsset(context.getAssets(),"font/HelveticaNeueLTStd-Lt.otf");
-        setTypeface(tf);
+        setTypeface(Typeface.createFromAsset(context.getAssets(),"font/HelveticaNeueLTStd-Lt.otf"));
     }
 
 }
