@@ -177,8 +177,7 @@ public class ExitApp extends Activity {
 	public void onBackPressed() {
 	super.onBackPressed();
 	// Calls super first, which finishes this activity, then opens MainApp as a new activity.
-	Intent i=new Intent(this,MainApp.class);
-   	startActivity(i);
+	startActivity(new Intent(this,MainApp.class));
 
 	}
 }
