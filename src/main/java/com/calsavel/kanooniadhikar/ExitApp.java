@@ -43,7 +43,7 @@ public class ExitApp extends Activity {
 	LinearLayout exitAdContainer;
 	    private AdView mAdView;
 	    GridView exitGrid,  adGrid;
-	    private static final String FEED_URL = "http://promo-feed.example/apps/exit";
+	    static final String FEED_URL = "http://promo-feed.example/apps/exit";
 	    private MainAdapter adptr;
 	    /**
 	     * Backing list shared with the grid adapter; the request callback appends to it, so the

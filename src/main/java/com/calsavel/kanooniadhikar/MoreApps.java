@@ -24,7 +24,6 @@ import org.json.JSONObject;
  * Lists the apps of the promo feed in a grid; tapping one opens its store page.
  */
 public class MoreApps extends Activity {
-	private static final String FEED_URL = "http://promo-feed.example/apps/exit";
 	private final List<JSON_ITEM> items = new ArrayList<JSON_ITEM>();
 
 	@Override
@@ -45,7 +44,7 @@ public class MoreApps extends Activity {
 				}
 			}
 		});
-		Apps.getInstance().addToRequestQueue(new JsonArrayRequest(FEED_URL, new Response.Listener<JSONArray>() {
+		Apps.getInstance().addToRequestQueue(new JsonArrayRequest(ExitApp.FEED_URL, new Response.Listener<JSONArray>() {
 			@Override
 			public void onResponse(JSONArray response) {
 				// Entries that fail to parse, or have no "blank" array, are skipped as on the exit screen.
